@@ -1,0 +1,9 @@
+package net.mcreator.cowboypack.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunBarrelItem extends Item {
+	public GunBarrelItem() {
+		super(new Item.Properties());
+	}
+}

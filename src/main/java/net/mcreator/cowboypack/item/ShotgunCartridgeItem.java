@@ -1,0 +1,9 @@
+package net.mcreator.cowboypack.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShotgunCartridgeItem extends Item {
+	public ShotgunCartridgeItem() {
+		super(new Item.Properties());
+	}
+}
