@@ -1,7 +1,6 @@
 package net.mcreator.cowboypack.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class CowboyPack1201ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The bullet is drawn as a thrown item rather than with its own model.
-		event.registerEntityRenderer((EntityType) CowboyPack1201ModEntities.BULLET_ENTITY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CowboyPack1201ModEntities.BULLET_ENTITY.get(), ThrownItemRenderer::new);
 	}
 }
